@@ -24,10 +24,6 @@ class MessageJobsTest {
         return read;
     }
 
-    static StringValue string(String value) {
-        return StringValue.of(value);
-    }
-
     @Test
     void traceSpan() throws Exception {
         PSpan span = PSpan.newBuilder()
@@ -42,10 +38,10 @@ class MessageJobsTest {
                 .setErr(-1)
                 .setAcceptEvent(PAcceptEvent.getDefaultInstance())
                 .addSpanEvent(PSpanEvent.newBuilder().setSequence(0).setDepth(1).setServiceType(-3)
-                        .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(4).setStringValue(string("timeout"))))
+                        .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(4).setStringValue(StringValue.of("timeout"))))
                 .addSpanEvent(PSpanEvent.newBuilder().setSequence(1).setDepth(2).setApiId(-9)
                         .setNextEvent(PNextEvent.getDefaultInstance()))
-                .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(500).setStringValue(string("failed")))
+                .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(500).setStringValue(StringValue.of("failed")))
                 .build();
 
         PSpan read = roundTrip(span);
@@ -101,19 +97,19 @@ class MessageJobsTest {
                 PAnnotationValue.newBuilder().setBinaryValue(ByteString.copyFrom(new byte[]{0, -1, 2})).build(),
                 PAnnotationValue.newBuilder().setByteValue(-8).build(),
                 PAnnotationValue.newBuilder().setIntStringValue(PIntStringValue.newBuilder()
-                        .setIntValue(1).setStringValue(string("a"))).build(),
+                        .setIntValue(1).setStringValue(StringValue.of("a"))).build(),
                 PAnnotationValue.newBuilder().setStringStringValue(PStringStringValue.newBuilder()
-                        .setStringValue1(string("b")).setStringValue2(string("c"))).build(),
+                        .setStringValue1(StringValue.of("b")).setStringValue2(StringValue.of("c"))).build(),
                 PAnnotationValue.newBuilder().setIntStringStringValue(PIntStringStringValue.newBuilder()
-                        .setIntValue(-2).setStringValue1(string("d")).setStringValue2(string("e"))).build(),
+                        .setIntValue(-2).setStringValue1(StringValue.of("d")).setStringValue2(StringValue.of("e"))).build(),
                 PAnnotationValue.newBuilder().setLongIntIntByteByteStringValue(PLongIntIntByteByteStringValue.newBuilder()
                         .setLongValue(-3L).setIntValue1(4).setIntValue2(-5).setByteValue1(-6).setByteValue2(7)
-                        .setStringValue(string("f"))).build(),
+                        .setStringValue(StringValue.of("f"))).build(),
                 PAnnotationValue.newBuilder().setIntBooleanIntBooleanValue(PIntBooleanIntBooleanValue.newBuilder()
                         .setIntValue1(8).setBoolValue1(true).setIntValue2(-9).setBoolValue2(true)).build(),
                 PAnnotationValue.newBuilder().setBytesStringStringValue(PBytesStringStringValue.newBuilder()
-                        .setBytesValue(ByteString.copyFromUtf8("g")).setStringValue1(string("h"))
-                        .setStringValue2(string("i"))).build(),
+                        .setBytesValue(ByteString.copyFromUtf8("g")).setStringValue1(StringValue.of("h"))
+                        .setStringValue2(StringValue.of("i"))).build(),
         };
         PAnnotationValue.FieldCase[] cases = {
                 PAnnotationValue.FieldCase.STRINGVALUE, PAnnotationValue.FieldCase.BOOLVALUE,

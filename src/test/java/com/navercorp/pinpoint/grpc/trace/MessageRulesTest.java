@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.StringValue;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
 import org.junit.jupiter.api.Test;
@@ -172,7 +173,7 @@ class MessageRulesTest {
         assertNull(PExceptionMetaData.parseDelimitedFrom(in));
 
         PSpan text = PSpan.newBuilder().setSpanId(-5L).setErr(-1)
-                .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(2).setStringValue(MessageJobsTest.string("x\ny\u00e9")))
+                .setExceptionInfo(PIntStringValue.newBuilder().setIntValue(2).setStringValue(StringValue.of("x\ny\u00e9")))
                 .addSpanEvent(PSpanEvent.newBuilder().setServiceType(-2)).build();
         PSpan.Builder parsed = PSpan.newBuilder();
         TextFormat.merge(text.toString(), parsed);
