@@ -588,7 +588,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         // <editor-fold defaultstate="collapsed" desc="public Builder clone() { }">
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         // </editor-fold>
 
@@ -597,7 +597,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         // </editor-fold>
 
@@ -605,7 +605,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         // </editor-fold>
 
@@ -613,7 +613,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         // </editor-fold>
 
@@ -622,7 +622,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         // </editor-fold>
 
@@ -631,7 +631,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         // </editor-fold>
 
