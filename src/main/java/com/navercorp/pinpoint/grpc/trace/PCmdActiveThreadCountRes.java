@@ -31,55 +31,38 @@ import java.util.List;
 public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implements PCmdActiveThreadCountResOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    // <editor-fold defaultstate="collapsed" desc="private PCmdActiveThreadCountRes(GeneratedMessageV3.Builder<?> builder) { }">
     private PCmdActiveThreadCountRes(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="private PCmdActiveThreadCountRes() { }">
     private PCmdActiveThreadCountRes() {
         // The list starts as the shared immutable empty list. An instance made here, including
         // DEFAULT_INSTANCE, never has a null list.
         this.activeThreadCount_ = emptyIntList();
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="protected Object newInstance(UnusedPrivateParameter unused) { }">
     @Override
     protected Object newInstance(UnusedPrivateParameter unused) {
         return new PCmdActiveThreadCountRes();
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public final UnknownFieldSet getUnknownFields() { }">
     @Override
     public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final Descriptor getDescriptor() { }">
     public static final Descriptors.Descriptor getDescriptor() {
         return CmdProto.internal_static_v1_PCmdActiveThreadCountRes_descriptor;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="protected FieldAccessorTable internalGetFieldAccessorTable() { }">
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return CmdProto.internal_static_v1_PCmdActiveThreadCountRes_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(PCmdActiveThreadCountRes.class, PCmdActiveThreadCountRes.Builder.class);
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final int COMMONSTREAMRESPONSE_FIELD_NUMBER = 1;">
     public static final int COMMONSTREAMRESPONSE_FIELD_NUMBER = 1;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="private PCmdStreamResponse commonStreamResponse_;">
     private PCmdStreamResponse commonStreamResponse_;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public boolean hasCommonStreamResponse() { }">
     /**
     * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
     */
@@ -87,8 +70,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public boolean hasCommonStreamResponse() {
         return commonStreamResponse_ != null;
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public PCmdStreamResponse getCommonStreamResponse() { }">
     /**
     * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
     */
@@ -96,8 +77,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public PCmdStreamResponse getCommonStreamResponse() {
         return commonStreamResponse_ == null ? PCmdStreamResponse.getDefaultInstance() : commonStreamResponse_;
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public PCmdStreamResponseOrBuilder getCommonStreamResponseOrBuilder() { }">
     /**
     * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
     */
@@ -105,15 +84,9 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public PCmdStreamResponseOrBuilder getCommonStreamResponseOrBuilder() {
         return getCommonStreamResponse();
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final int HISTOGRAMSCHEMATYPE_FIELD_NUMBER = 2;">
     public static final int HISTOGRAMSCHEMATYPE_FIELD_NUMBER = 2;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="private int histogramSchemaType_;">
     private int histogramSchemaType_;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public int getHistogramSchemaType() { }">
     /**
     * <code>int32 histogramSchemaType = 2;</code>
     */
@@ -121,21 +94,13 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public int getHistogramSchemaType() {
         return histogramSchemaType_;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final int ACTIVETHREADCOUNT_FIELD_NUMBER = 3;">
     public static final int ACTIVETHREADCOUNT_FIELD_NUMBER = 3;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="private Internal.IntList activeThreadCount_;">
     private Internal.IntList activeThreadCount_;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public List<Integer> getActiveThreadCountList() { }">
     @Override
     public List<Integer> getActiveThreadCountList() {
         return activeThreadCount_;
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public int getActiveThreadCountCount() { }">
     /**
     * <code>repeated int32 activeThreadCount = 3;</code>
     */
@@ -143,8 +108,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public int getActiveThreadCountCount() {
         return activeThreadCount_.size();
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public int getActiveThreadCount(int index) { }">
     /**
     * <code>repeated int32 activeThreadCount = 3;</code>
     */
@@ -152,18 +115,10 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public int getActiveThreadCount(int index) {
         return activeThreadCount_.getInt(index);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="private int activeThreadCountMemoizedSerializedSize = -1;">
     private int activeThreadCountMemoizedSerializedSize = -1;
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final int TIMESTAMP_FIELD_NUMBER = 4;">
     public static final int TIMESTAMP_FIELD_NUMBER = 4;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="private long timeStamp_;">
     private long timeStamp_;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public long getTimeStamp() { }">
     /**
     * <code>int64 timeStamp = 4;</code>
     */
@@ -171,12 +126,8 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
     public long getTimeStamp() {
         return timeStamp_;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="private byte memoizedIsInitialized = -1;">
     private byte memoizedIsInitialized = -1;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public final boolean isInitialized() { }">
     @Override
     public final boolean isInitialized() {
         // The byte is a tri-state: -1 means not checked yet, 0 means false and 1 means true. This
@@ -189,9 +140,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         memoizedIsInitialized = 1;
         return true;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public void writeTo(CodedOutputStream output) throws IOException { }">
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Call this first even though the result is thrown away. It fills
@@ -227,9 +176,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         }
         unknownFields.writeTo(output);
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public int getSerializedSize() { }">
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The message is immutable, so once the size
@@ -278,9 +225,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         memoizedSize = size;
         return size;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public boolean equals(final Object obj) { }">
     @Override
     public boolean equals(final Object obj) {
         if (obj == this) {
@@ -311,9 +256,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public int hashCode() { }">
     @Override
     public int hashCode() {
         // 0 marks "not computed". A message whose hash really comes out as 0 recomputes it on
@@ -347,60 +290,44 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         memoizedHashCode = hash;
         return hash;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(ByteString data) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(byte[] data) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(InputStream input) throws IOException { }">
     public static PCmdActiveThreadCountRes parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -408,15 +335,11 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseDelimitedFrom(InputStream input) throws IOException { }">
     public static PCmdActiveThreadCountRes parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { }">
     public static PCmdActiveThreadCountRes parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -424,16 +347,12 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom( CodedInputStream input) throws IOException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { }">
     public static PCmdActiveThreadCountRes parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -441,25 +360,17 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public Builder newBuilderForType() { }">
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static Builder newBuilder() { }">
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static Builder newBuilder(PCmdActiveThreadCountRes prototype) { }">
     public static Builder newBuilder(PCmdActiveThreadCountRes prototype) {
         // This starts from an empty builder and merges the prototype into it. The same merge rules
         // apply, so unknown fields and nested data are copied in.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public Builder toBuilder() { }">
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned. Any other
@@ -467,49 +378,36 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFrom(this);
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="protected Builder newBuilderForType( BuilderParent parent) { }">
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PCmdActiveThreadCountResOrBuilder { }">
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             PCmdActiveThreadCountResOrBuilder {
-        // <editor-fold defaultstate="collapsed" desc="public static final Descriptor getDescriptor() { }">
         public static final Descriptors.Descriptor getDescriptor() {
             return CmdProto.internal_static_v1_PCmdActiveThreadCountRes_descriptor;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="protected FieldAccessorTable internalGetFieldAccessorTable() { }">
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
             return CmdProto.internal_static_v1_PCmdActiveThreadCountRes_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(PCmdActiveThreadCountRes.class, PCmdActiveThreadCountRes.Builder.class);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="Construct using com.navercorp.pinpoint.grpc.trace.PCmdActiveThreadCountRes.newBuilder()">
         // Construct using com.navercorp.pinpoint.grpc.trace.PCmdActiveThreadCountRes.newBuilder()
         private Builder() {
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private Builder( BuilderParent parent) { }">
         private Builder(
                 BuilderParent parent) {
             super(parent);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder clear() { }">
         @Override
         public Builder clear() {
             super.clear();
@@ -531,23 +429,17 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
 
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Descriptor getDescriptorForType() { }">
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return CmdProto.internal_static_v1_PCmdActiveThreadCountRes_descriptor;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public PCmdActiveThreadCountRes getDefaultInstanceForType() { }">
         @Override
         public PCmdActiveThreadCountRes getDefaultInstanceForType() {
             return PCmdActiveThreadCountRes.getDefaultInstance();
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public PCmdActiveThreadCountRes build() { }">
         @Override
         public PCmdActiveThreadCountRes build() {
             PCmdActiveThreadCountRes result = buildPartial();
@@ -556,9 +448,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             }
             return result;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public PCmdActiveThreadCountRes buildPartial() { }">
         @Override
         public PCmdActiveThreadCountRes buildPartial() {
             // The list handover relies on bit 0x1 of bitField0_, which means the builder holds its
@@ -583,59 +473,45 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onBuilt();
             return result;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder clone() { }">
         @Override
         public Builder clone() {
             return super.clone();
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder setField(FieldDescriptor field, Object value) { }">
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearField( FieldDescriptor field) { }">
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearOneof( OneofDescriptor oneof) { }">
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder setRepeatedField( FieldDescriptor field, int index, Object value) { }">
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder addRepeatedField( FieldDescriptor field, Object value) { }">
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder mergeFrom(Message other) { }">
         @Override
         public Builder mergeFrom(Message other) {
             if (other instanceof PCmdActiveThreadCountRes) {
@@ -645,9 +521,7 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
                 return this;
             }
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder mergeFrom(PCmdActiveThreadCountRes other) { }">
         public Builder mergeFrom(PCmdActiveThreadCountRes other) {
             // Merging the default instance changes nothing, so it returns early. This also skips
             // the onChanged notification.
@@ -684,16 +558,12 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public final boolean isInitialized() { }">
         @Override
         public final boolean isInitialized() {
             return true;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public Builder mergeFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { }">
         @Override
         public Builder mergeFrom(
                 CodedInputStream input,
@@ -779,20 +649,12 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             } // finally
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private int bitField0_;">
         private int bitField0_;
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private PCmdStreamResponse commonStreamResponse_;">
         private PCmdStreamResponse commonStreamResponse_;
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="private SingleFieldBuilderV3< PCmdStreamResponse, PCmdStreamResponse.Builder, PCmdStreamResponseOrBuilder> commonStreamResponseBuilder_;">
         private SingleFieldBuilderV3<
                 PCmdStreamResponse, PCmdStreamResponse.Builder, PCmdStreamResponseOrBuilder> commonStreamResponseBuilder_;
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public boolean hasCommonStreamResponse() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -802,8 +664,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             // plain field.
             return commonStreamResponseBuilder_ != null || commonStreamResponse_ != null;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public PCmdStreamResponse getCommonStreamResponse() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -814,8 +674,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
                 return commonStreamResponseBuilder_.getMessage();
             }
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder setCommonStreamResponse(PCmdStreamResponse value) { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -834,8 +692,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
 
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder setCommonStreamResponse( PCmdStreamResponse.Builder builderForValue) { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -850,8 +706,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
 
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder mergeCommonStreamResponse(PCmdStreamResponse value) { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -874,8 +728,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
 
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearCommonStreamResponse() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -890,8 +742,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
 
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public PCmdStreamResponse.Builder getCommonStreamResponseBuilder() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -902,8 +752,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return getCommonStreamResponseFieldBuilder().getBuilder();
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public PCmdStreamResponseOrBuilder getCommonStreamResponseOrBuilder() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -915,8 +763,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
                         PCmdStreamResponse.getDefaultInstance() : commonStreamResponse_;
             }
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="private SingleFieldBuilderV3< PCmdStreamResponse, PCmdStreamResponse.Builder, PCmdStreamResponseOrBuilder> getCommonStreamResponseFieldBuilder() { }">
         /**
         * <code>.v1.PCmdStreamResponse commonStreamResponse = 1;</code>
         */
@@ -936,20 +782,14 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             }
             return commonStreamResponseBuilder_;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private int histogramSchemaType_ ;">
         private int histogramSchemaType_;
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public int getHistogramSchemaType() { }">
         /**
         * <code>int32 histogramSchemaType = 2;</code>
         */
         public int getHistogramSchemaType() {
             return histogramSchemaType_;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder setHistogramSchemaType(int value) { }">
         /**
         * <code>int32 histogramSchemaType = 2;</code>
         */
@@ -959,8 +799,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearHistogramSchemaType() { }">
         /**
         * <code>int32 histogramSchemaType = 2;</code>
         */
@@ -970,12 +808,8 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private Internal.IntList activeThreadCount_ = emptyIntList();">
         private Internal.IntList activeThreadCount_ = emptyIntList();
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="private void ensureActiveThreadCountIsMutable() { }">
         private void ensureActiveThreadCountIsMutable() {
             // Copy-on-write. The list may be the shared immutable empty list, or one adopted from
             // a built or merged message. A private mutable copy is made once, and the bit records
@@ -985,8 +819,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
                 bitField0_ |= 0x00000001;
             }
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public List<Integer> getActiveThreadCountList() { }">
         public List<Integer>
         getActiveThreadCountList() {
             // While the builder owns a mutable copy, callers get a read-only view, so they cannot
@@ -995,24 +827,18 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             return ((bitField0_ & 0x00000001) != 0) ?
                     Collections.unmodifiableList(activeThreadCount_) : activeThreadCount_;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public int getActiveThreadCountCount() { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
         public int getActiveThreadCountCount() {
             return activeThreadCount_.size();
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public int getActiveThreadCount(int index) { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
         public int getActiveThreadCount(int index) {
             return activeThreadCount_.getInt(index);
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder setActiveThreadCount(int index, int value) { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
@@ -1024,8 +850,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder addActiveThreadCount(int value) { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
@@ -1035,8 +859,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder addAllActiveThreadCount( Iterable<? extends Integer> values) { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
@@ -1049,8 +871,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearActiveThreadCount() { }">
         /**
         * <code>repeated int32 activeThreadCount = 3;</code>
         */
@@ -1062,20 +882,14 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="private long timeStamp_ ;">
         private long timeStamp_;
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public long getTimeStamp() { }">
         /**
         * <code>int64 timeStamp = 4;</code>
         */
         public long getTimeStamp() {
             return timeStamp_;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder setTimeStamp(long value) { }">
         /**
         * <code>int64 timeStamp = 4;</code>
         */
@@ -1085,8 +899,6 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
-        // <editor-fold defaultstate="collapsed" desc="public Builder clearTimeStamp() { }">
         /**
         * <code>int64 timeStamp = 4;</code>
         */
@@ -1096,48 +908,34 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             onChanged();
             return this;
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public final Builder setUnknownFields( final UnknownFieldSet unknownFields) { }">
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
-        // </editor-fold>
 
-        // <editor-fold defaultstate="collapsed" desc="public final Builder mergeUnknownFields( final UnknownFieldSet unknownFields) { }">
         @Override
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
-        // </editor-fold>
 
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="private static final PCmdActiveThreadCountRes DEFAULT_INSTANCE;">
     private static final PCmdActiveThreadCountRes DEFAULT_INSTANCE;
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="static { } block">
     static {
         // The single default instance has every field at its zero value and no nested message.
         // getDefaultInstance, newBuilder and the identity check in mergeFrom all rely on this one
         // object.
         DEFAULT_INSTANCE = new PCmdActiveThreadCountRes();
     }
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static PCmdActiveThreadCountRes getDefaultInstance() { }">
     public static PCmdActiveThreadCountRes getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="private static final Parser<PCmdActiveThreadCountRes> PARSER;">
     private static final Parser<PCmdActiveThreadCountRes>
             PARSER = new AbstractParser<PCmdActiveThreadCountRes>() {
-        // <editor-fold defaultstate="collapsed" desc="@Override public PCmdActiveThreadCountRes parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) { }">
         @Override
         public PCmdActiveThreadCountRes parsePartialFrom(
                 CodedInputStream input,
@@ -1161,28 +959,20 @@ public final class PCmdActiveThreadCountRes extends GeneratedMessageV3 implement
             }
             return builder.buildPartial();
         }
-        // </editor-fold>
     };
-    // </editor-fold>
-    // <editor-fold defaultstate="collapsed" desc="public static Parser<PCmdActiveThreadCountRes> parser() { }">
     public static Parser<PCmdActiveThreadCountRes> parser() {
         return PARSER;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="@Override public Parser<PCmdActiveThreadCountRes> getParserForType() { }">
     @Override
     public Parser<PCmdActiveThreadCountRes> getParserForType() {
         return PARSER;
     }
-    // </editor-fold>
 
-    // <editor-fold defaultstate="collapsed" desc="@Override public PCmdActiveThreadCountRes getDefaultInstanceForType() { }">
     @Override
     public PCmdActiveThreadCountRes getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
-    // </editor-fold>
 
 
 }
